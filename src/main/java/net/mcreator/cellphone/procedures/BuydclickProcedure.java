@@ -1,0 +1,39 @@
+package net.mcreator.cellphone.procedures;
+
+import net.mcreator.cellphone.init.CellphoneModItems;
+import net.mcreator.cellphone.network.CellphoneModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Sells one CHICKENMINEDASHBAG for 10 from the player's balance. The sale goes through only when
+ * the balance covers the whole price.
+ */
+public class BuydclickProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// If the capability is missing, a fresh PlayerVariables stands in, so its default balance
+		// decides this check.
+		if ((entity.getCapability(CellphoneModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CellphoneModVariables.PlayerVariables())).balance >= 10) {
+			{
+				// The 10 here must match the 10 in the check above. For example, a balance of 12
+				// becomes 2.
+				double _setval = (entity.getCapability(CellphoneModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CellphoneModVariables.PlayerVariables())).balance - 10;
+				entity.getCapability(CellphoneModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.balance = _setval;
+					// The sync runs in the same callback as the write, so the value sent out is
+					// the one just stored.
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(CellphoneModItems.CHICKENMINEDASHBAG.get());
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+		}
+	}
+}
