@@ -1,0 +1,6 @@
+// Stand-in of the host (Minecraft 1.20.1 / Forge), not the real class: only what the mod and the example call.
+package net.minecraft.core;
+
+public enum Direction {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST
+}

@@ -1,0 +1,16 @@
+// Stand-in of the host (Minecraft 1.20.1 / Forge), not the real class: only what the mod and the example call.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public class RandomSource {
+	private final Random random = new Random();
+
+	public static RandomSource m_216327_() {
+		return new RandomSource();
+	}
+
+	public int m_188503_(int bound) {
+		return random.nextInt(bound);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in of the host (Minecraft 1.20.1 / Forge), not the real class: only what the mod and the example call.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class AreaEffectCloud extends Entity {
+	public AreaEffectCloud(EntityType<?> type, Level level) {
+		super(type, level);
+	}
+}
