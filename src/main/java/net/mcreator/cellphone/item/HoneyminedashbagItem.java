@@ -1,0 +1,9 @@
+package net.mcreator.cellphone.item;
+
+import net.minecraft.world.item.Item;
+
+public class HoneyminedashbagItem extends Item {
+	public HoneyminedashbagItem() {
+		super(new Item.Properties());
+	}
+}

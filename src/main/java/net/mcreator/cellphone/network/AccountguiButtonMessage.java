@@ -1,0 +1,49 @@
+package net.mcreator.cellphone.network;
+
+import net.mcreator.cellphone.CellphoneMod;
+import net.mcreator.cellphone.init.CellphoneModMenus;
+import net.mcreator.cellphone.procedures.ComfirmbuttonpressProcedure;
+import net.mcreator.cellphone.procedures.NextaccounticonProcedure;
+import net.mcreator.cellphone.procedures.OnlosebuttonclikedProcedure;
+import net.mcreator.cellphone.procedures.PrevaccounticonProcedure;
+import net.mcreator.cellphone.world.inventory.AccountguiMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class AccountguiButtonMessage extends ButtonMessage {
+	public AccountguiButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public AccountguiButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	@Override
+	void handle(Player entity) {
+		handleButtonAction(entity, buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			NextaccounticonProcedure.execute(entity);
+		if (buttonID == 1)
+			PrevaccounticonProcedure.execute(entity);
+		if (buttonID == 2)
+			OnlosebuttonclikedProcedure.execute(entity);
+		if (buttonID == 3)
+			ComfirmbuttonpressProcedure.execute(entity, AccountguiMenu.guistate);
+		if (buttonID == 4)
+			CellphoneModMenus.open(entity, "Bankaccountgui", CellphoneModMenus.BANKACCOUNTGUI.get(), new BlockPos(x, y, z));
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		CellphoneMod.addNetworkMessage(AccountguiButtonMessage.class, ButtonMessage::buffer, AccountguiButtonMessage::new, ButtonMessage::handler);
+	}
+}

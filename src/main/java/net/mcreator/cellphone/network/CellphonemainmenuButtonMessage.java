@@ -1,0 +1,59 @@
+package net.mcreator.cellphone.network;
+
+import net.mcreator.cellphone.CellphoneMod;
+import net.mcreator.cellphone.init.CellphoneModMenus;
+import net.mcreator.cellphone.procedures.FindlocationProcedure;
+import net.mcreator.cellphone.procedures.OnlosebuttonclikedProcedure;
+import net.mcreator.cellphone.procedures.RtpbuttonpressProcedure;
+import net.mcreator.cellphone.procedures.SosbuttonpressProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class CellphonemainmenuButtonMessage extends ButtonMessage {
+	public CellphonemainmenuButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public CellphonemainmenuButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	@Override
+	void handle(Player entity) {
+		handleButtonAction(entity, buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		BlockPos pos = new BlockPos(x, y, z);
+		if (buttonID == 0)
+			OnlosebuttonclikedProcedure.execute(entity);
+		if (buttonID == 1)
+			CellphoneModMenus.open(entity, "Minedashdui", CellphoneModMenus.MINEDASHDUI.get(), pos);
+		if (buttonID == 2)
+			FindlocationProcedure.execute(entity);
+		if (buttonID == 3)
+			CellphoneModMenus.open(entity, "Minezongui", CellphoneModMenus.MINEZONGUI.get(), pos);
+		if (buttonID == 4)
+			RtpbuttonpressProcedure.execute(entity.m_9236_(), x, z, entity);
+		if (buttonID == 5)
+			CellphoneModMenus.open(entity, "Callgui", CellphoneModMenus.CALLGUI.get(), pos);
+		if (buttonID == 6)
+			CellphoneModMenus.open(entity, "Cameragui", CellphoneModMenus.CAMERAGUI.get(), pos);
+		if (buttonID == 7)
+			SosbuttonpressProcedure.execute(entity.m_9236_(), x, y, z, entity);
+		if (buttonID == 8)
+			CellphoneModMenus.open(entity, "Chatgui", CellphoneModMenus.CHATGUI.get(), pos);
+		if (buttonID == 9)
+			CellphoneModMenus.open(entity, "Accountgui", CellphoneModMenus.ACCOUNTGUI.get(), pos);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		CellphoneMod.addNetworkMessage(CellphonemainmenuButtonMessage.class, ButtonMessage::buffer, CellphonemainmenuButtonMessage::new, ButtonMessage::handler);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.cellphone.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.cellphone.init.CellphoneModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class CallguiMenu extends PhoneMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public CallguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(CellphoneModMenus.CALLGUI.get(), id, inv, extraData);
+	}
+}
