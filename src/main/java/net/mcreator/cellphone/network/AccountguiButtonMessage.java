@@ -1,6 +1,5 @@
 package net.mcreator.cellphone.network;
 
-import net.mcreator.cellphone.CellphoneMod;
 import net.mcreator.cellphone.init.CellphoneModMenus;
 import net.mcreator.cellphone.procedures.ComfirmbuttonpressProcedure;
 import net.mcreator.cellphone.procedures.NextaccounticonProcedure;
@@ -10,11 +9,7 @@ import net.mcreator.cellphone.world.inventory.AccountguiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class AccountguiButtonMessage extends ButtonMessage {
 	public AccountguiButtonMessage(FriendlyByteBuf buffer) {
 		super(buffer);
@@ -40,10 +35,5 @@ public class AccountguiButtonMessage extends ButtonMessage {
 			ComfirmbuttonpressProcedure.execute(entity, AccountguiMenu.guistate);
 		if (buttonID == 4)
 			CellphoneModMenus.open(entity, "Bankaccountgui", CellphoneModMenus.BANKACCOUNTGUI.get(), new BlockPos(x, y, z));
-	}
-
-	@SubscribeEvent
-	public static void registerMessage(FMLCommonSetupEvent event) {
-		CellphoneMod.addNetworkMessage(AccountguiButtonMessage.class, ButtonMessage::buffer, AccountguiButtonMessage::new, ButtonMessage::handler);
 	}
 }

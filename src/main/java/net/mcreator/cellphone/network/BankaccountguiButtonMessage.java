@@ -1,17 +1,12 @@
 package net.mcreator.cellphone.network;
 
-import net.mcreator.cellphone.CellphoneMod;
 import net.mcreator.cellphone.procedures.Do1pressProcedure;
 import net.mcreator.cellphone.procedures.Do2pressProcedure;
 import net.mcreator.cellphone.procedures.TradeforcashProcedure;
 import net.mcreator.cellphone.world.inventory.BankaccountguiMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class BankaccountguiButtonMessage extends ButtonMessage {
 	public BankaccountguiButtonMessage(FriendlyByteBuf buffer) {
 		super(buffer);
@@ -33,10 +28,5 @@ public class BankaccountguiButtonMessage extends ButtonMessage {
 			Do2pressProcedure.execute(entity, BankaccountguiMenu.guistate);
 		if (buttonID == 2)
 			TradeforcashProcedure.execute(entity);
-	}
-
-	@SubscribeEvent
-	public static void registerMessage(FMLCommonSetupEvent event) {
-		CellphoneMod.addNetworkMessage(BankaccountguiButtonMessage.class, ButtonMessage::buffer, BankaccountguiButtonMessage::new, ButtonMessage::handler);
 	}
 }

@@ -1,15 +1,21 @@
 package net.mcreator.cellphone.network;
 
+import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.cellphone.CellphoneMod;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 /**
  * A press of a phone screen's button: its index and the menu's x, y, z. The server runs the press
  * for the player who sent it; the screen runs the same press locally.
  */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public abstract class ButtonMessage {
 	protected final int buttonID, x, y, z;
 
@@ -38,4 +44,20 @@ public abstract class ButtonMessage {
 	}
 
 	abstract void handle(Player entity);
+
+	@SubscribeEvent
+	public static void registerMessages(FMLCommonSetupEvent event) {
+		register(CellphonemainmenuButtonMessage.class, CellphonemainmenuButtonMessage::new);
+		register(MinedashduiButtonMessage.class, MinedashduiButtonMessage::new);
+		register(MinezonguiButtonMessage.class, MinezonguiButtonMessage::new);
+		register(CallguiButtonMessage.class, CallguiButtonMessage::new);
+		register(CameraguiButtonMessage.class, CameraguiButtonMessage::new);
+		register(ChatguiButtonMessage.class, ChatguiButtonMessage::new);
+		register(AccountguiButtonMessage.class, AccountguiButtonMessage::new);
+		register(BankaccountguiButtonMessage.class, BankaccountguiButtonMessage::new);
+	}
+
+	private static <T extends ButtonMessage> void register(Class<T> type, Function<FriendlyByteBuf, T> decoder) {
+		CellphoneMod.addNetworkMessage(type, ButtonMessage::buffer, decoder, ButtonMessage::handler);
+	}
 }

@@ -1,15 +1,10 @@
 package net.mcreator.cellphone.network;
 
-import net.mcreator.cellphone.CellphoneMod;
 import net.mcreator.cellphone.procedures.CallpressedProcedure;
 import net.mcreator.cellphone.world.inventory.CallguiMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class CallguiButtonMessage extends ButtonMessage {
 	public CallguiButtonMessage(FriendlyByteBuf buffer) {
 		super(buffer);
@@ -27,10 +22,5 @@ public class CallguiButtonMessage extends ButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0)
 			CallpressedProcedure.execute(entity.m_9236_(), x, y, z, entity, CallguiMenu.guistate);
-	}
-
-	@SubscribeEvent
-	public static void registerMessage(FMLCommonSetupEvent event) {
-		CellphoneMod.addNetworkMessage(CallguiButtonMessage.class, ButtonMessage::buffer, CallguiButtonMessage::new, ButtonMessage::handler);
 	}
 }

@@ -1,6 +1,5 @@
 package net.mcreator.cellphone.network;
 
-import net.mcreator.cellphone.CellphoneMod;
 import net.mcreator.cellphone.init.CellphoneModMenus;
 import net.mcreator.cellphone.procedures.FindlocationProcedure;
 import net.mcreator.cellphone.procedures.OnlosebuttonclikedProcedure;
@@ -9,11 +8,7 @@ import net.mcreator.cellphone.procedures.SosbuttonpressProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class CellphonemainmenuButtonMessage extends ButtonMessage {
 	public CellphonemainmenuButtonMessage(FriendlyByteBuf buffer) {
 		super(buffer);
@@ -50,10 +45,5 @@ public class CellphonemainmenuButtonMessage extends ButtonMessage {
 			CellphoneModMenus.open(entity, "Chatgui", CellphoneModMenus.CHATGUI.get(), pos);
 		if (buttonID == 9)
 			CellphoneModMenus.open(entity, "Accountgui", CellphoneModMenus.ACCOUNTGUI.get(), pos);
-	}
-
-	@SubscribeEvent
-	public static void registerMessage(FMLCommonSetupEvent event) {
-		CellphoneMod.addNetworkMessage(CellphonemainmenuButtonMessage.class, ButtonMessage::buffer, CellphonemainmenuButtonMessage::new, ButtonMessage::handler);
 	}
 }

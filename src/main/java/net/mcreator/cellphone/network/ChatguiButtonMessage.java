@@ -1,16 +1,11 @@
 package net.mcreator.cellphone.network;
 
-import net.mcreator.cellphone.CellphoneMod;
 import net.mcreator.cellphone.procedures.ReadprivouschatProcedure;
 import net.mcreator.cellphone.procedures.SendglobalchatProcedure;
 import net.mcreator.cellphone.world.inventory.ChatguiMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ChatguiButtonMessage extends ButtonMessage {
 	public ChatguiButtonMessage(FriendlyByteBuf buffer) {
 		super(buffer);
@@ -30,10 +25,5 @@ public class ChatguiButtonMessage extends ButtonMessage {
 			ReadprivouschatProcedure.execute(entity.m_9236_(), entity);
 		if (buttonID == 1)
 			SendglobalchatProcedure.execute(entity.m_9236_(), entity, ChatguiMenu.guistate);
-	}
-
-	@SubscribeEvent
-	public static void registerMessage(FMLCommonSetupEvent event) {
-		CellphoneMod.addNetworkMessage(ChatguiButtonMessage.class, ButtonMessage::buffer, ChatguiButtonMessage::new, ButtonMessage::handler);
 	}
 }

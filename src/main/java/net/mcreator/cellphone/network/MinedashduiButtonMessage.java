@@ -1,6 +1,5 @@
 package net.mcreator.cellphone.network;
 
-import net.mcreator.cellphone.CellphoneMod;
 import net.mcreator.cellphone.procedures.BuyaclickProcedure;
 import net.mcreator.cellphone.procedures.BuybclickProcedure;
 import net.mcreator.cellphone.procedures.BuycclickProcedure;
@@ -8,11 +7,7 @@ import net.mcreator.cellphone.procedures.BuydclickProcedure;
 import net.mcreator.cellphone.procedures.OnlosebuttonclikedProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class MinedashduiButtonMessage extends ButtonMessage {
 	public MinedashduiButtonMessage(FriendlyByteBuf buffer) {
 		super(buffer);
@@ -38,10 +33,5 @@ public class MinedashduiButtonMessage extends ButtonMessage {
 			OnlosebuttonclikedProcedure.execute(entity);
 		if (buttonID == 4)
 			BuyaclickProcedure.execute(entity);
-	}
-
-	@SubscribeEvent
-	public static void registerMessage(FMLCommonSetupEvent event) {
-		CellphoneMod.addNetworkMessage(MinedashduiButtonMessage.class, ButtonMessage::buffer, MinedashduiButtonMessage::new, ButtonMessage::handler);
 	}
 }

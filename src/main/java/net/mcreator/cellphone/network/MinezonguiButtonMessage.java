@@ -1,17 +1,12 @@
 package net.mcreator.cellphone.network;
 
-import net.mcreator.cellphone.CellphoneMod;
 import net.mcreator.cellphone.procedures.Buy1clickProcedure;
 import net.mcreator.cellphone.procedures.Buy2clickProcedure;
 import net.mcreator.cellphone.procedures.Buy3clickProcedure;
 import net.mcreator.cellphone.procedures.OnlosebuttonclikedProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class MinezonguiButtonMessage extends ButtonMessage {
 	public MinezonguiButtonMessage(FriendlyByteBuf buffer) {
 		super(buffer);
@@ -35,10 +30,5 @@ public class MinezonguiButtonMessage extends ButtonMessage {
 			Buy2clickProcedure.execute(entity);
 		if (buttonID == 3)
 			Buy3clickProcedure.execute(entity);
-	}
-
-	@SubscribeEvent
-	public static void registerMessage(FMLCommonSetupEvent event) {
-		CellphoneMod.addNetworkMessage(MinezonguiButtonMessage.class, ButtonMessage::buffer, MinezonguiButtonMessage::new, ButtonMessage::handler);
 	}
 }
