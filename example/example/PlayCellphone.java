@@ -123,7 +123,10 @@ public class PlayCellphone {
 				out.println("saved the world");
 				start(server.world());
 			}
-			case "nether", "overworld" -> server.changeDimension(player, name.equals("nether") ? Level.NETHER : Level.OVERWORLD);
+			case "nether", "overworld" -> {
+				server.changeDimension(player, name.equals("nether") ? Level.NETHER : Level.OVERWORLD);
+				out.println("in " + player.m_9236_().m_46472_());
+			}
 			default -> throw new IllegalArgumentException("unknown command: " + name);
 		}
 	}

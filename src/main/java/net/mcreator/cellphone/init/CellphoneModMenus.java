@@ -1,7 +1,5 @@
 package net.mcreator.cellphone.init;
 
-import io.netty.buffer.Unpooled;
-
 import net.mcreator.cellphone.world.inventory.AccountguiMenu;
 import net.mcreator.cellphone.world.inventory.BankaccountguiMenu;
 import net.mcreator.cellphone.world.inventory.CallguiMenu;
@@ -10,18 +8,8 @@ import net.mcreator.cellphone.world.inventory.CellphonemainmenuMenu;
 import net.mcreator.cellphone.world.inventory.ChatguiMenu;
 import net.mcreator.cellphone.world.inventory.MinedashduiMenu;
 import net.mcreator.cellphone.world.inventory.MinezonguiMenu;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.common.extensions.IForgeMenuType;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -44,24 +32,4 @@ public class CellphoneModMenus {
 	public static final RegistryObject<MenuType<ChatguiMenu>> CHATGUI = REGISTRY.register("chatgui", () -> IForgeMenuType.create(ChatguiMenu::new));
 	public static final RegistryObject<MenuType<AccountguiMenu>> ACCOUNTGUI = REGISTRY.register("accountgui", () -> IForgeMenuType.create(AccountguiMenu::new));
 	public static final RegistryObject<MenuType<BankaccountguiMenu>> BANKACCOUNTGUI = REGISTRY.register("bankaccountgui", () -> IForgeMenuType.create(BankaccountguiMenu::new));
-
-	/**
-	 * Opens one of these menus for a player on the server side at pos. The client builds its own
-	 * copy from the same pos through the factory above, so both sides get the same x, y, z.
-	 */
-	public static void open(Entity entity, String title, MenuType<?> type, BlockPos pos) {
-		if (entity instanceof ServerPlayer _ent) {
-			NetworkHooks.openScreen(_ent, new MenuProvider() {
-				@Override
-				public Component m_5446_() {
-					return Component.m_237113_(title);
-				}
-
-				@Override
-				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return type.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
-				}
-			}, pos);
-		}
-	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.cellphone.item;
 
 import net.mcreator.cellphone.init.CellphoneModMenus;
+import net.mcreator.cellphone.world.inventory.PhoneMenu;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
@@ -16,7 +17,7 @@ public class CellphoneItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		CellphoneModMenus.open(entity, "Cellphonemainmenu", CellphoneModMenus.CELLPHONEMAINMENU.get(), entity.m_20183_());
+		PhoneMenu.open(entity, "Cellphonemainmenu", CellphoneModMenus.CELLPHONEMAINMENU.get(), entity.m_20183_());
 		return ar;
 	}
 }

@@ -6,6 +6,7 @@ import net.mcreator.cellphone.procedures.NextaccounticonProcedure;
 import net.mcreator.cellphone.procedures.OnlosebuttonclikedProcedure;
 import net.mcreator.cellphone.procedures.PrevaccounticonProcedure;
 import net.mcreator.cellphone.world.inventory.AccountguiMenu;
+import net.mcreator.cellphone.world.inventory.PhoneMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -34,6 +35,6 @@ public class AccountguiButtonMessage extends ButtonMessage {
 		if (buttonID == 3)
 			ComfirmbuttonpressProcedure.execute(entity, AccountguiMenu.guistate);
 		if (buttonID == 4)
-			CellphoneModMenus.open(entity, "Bankaccountgui", CellphoneModMenus.BANKACCOUNTGUI.get(), new BlockPos(x, y, z));
+			PhoneMenu.open(entity, "Bankaccountgui", CellphoneModMenus.BANKACCOUNTGUI.get(), new BlockPos(x, y, z));
 	}
 }

@@ -5,6 +5,7 @@ import net.mcreator.cellphone.procedures.FindlocationProcedure;
 import net.mcreator.cellphone.procedures.OnlosebuttonclikedProcedure;
 import net.mcreator.cellphone.procedures.RtpbuttonpressProcedure;
 import net.mcreator.cellphone.procedures.SosbuttonpressProcedure;
+import net.mcreator.cellphone.world.inventory.PhoneMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -28,22 +29,22 @@ public class CellphonemainmenuButtonMessage extends ButtonMessage {
 		if (buttonID == 0)
 			OnlosebuttonclikedProcedure.execute(entity);
 		if (buttonID == 1)
-			CellphoneModMenus.open(entity, "Minedashdui", CellphoneModMenus.MINEDASHDUI.get(), pos);
+			PhoneMenu.open(entity, "Minedashdui", CellphoneModMenus.MINEDASHDUI.get(), pos);
 		if (buttonID == 2)
 			FindlocationProcedure.execute(entity);
 		if (buttonID == 3)
-			CellphoneModMenus.open(entity, "Minezongui", CellphoneModMenus.MINEZONGUI.get(), pos);
+			PhoneMenu.open(entity, "Minezongui", CellphoneModMenus.MINEZONGUI.get(), pos);
 		if (buttonID == 4)
 			RtpbuttonpressProcedure.execute(entity.m_9236_(), x, z, entity);
 		if (buttonID == 5)
-			CellphoneModMenus.open(entity, "Callgui", CellphoneModMenus.CALLGUI.get(), pos);
+			PhoneMenu.open(entity, "Callgui", CellphoneModMenus.CALLGUI.get(), pos);
 		if (buttonID == 6)
-			CellphoneModMenus.open(entity, "Cameragui", CellphoneModMenus.CAMERAGUI.get(), pos);
+			PhoneMenu.open(entity, "Cameragui", CellphoneModMenus.CAMERAGUI.get(), pos);
 		if (buttonID == 7)
 			SosbuttonpressProcedure.execute(entity.m_9236_(), x, y, z, entity);
 		if (buttonID == 8)
-			CellphoneModMenus.open(entity, "Chatgui", CellphoneModMenus.CHATGUI.get(), pos);
+			PhoneMenu.open(entity, "Chatgui", CellphoneModMenus.CHATGUI.get(), pos);
 		if (buttonID == 9)
-			CellphoneModMenus.open(entity, "Accountgui", CellphoneModMenus.ACCOUNTGUI.get(), pos);
+			PhoneMenu.open(entity, "Accountgui", CellphoneModMenus.ACCOUNTGUI.get(), pos);
 	}
 }
