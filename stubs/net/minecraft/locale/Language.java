@@ -28,10 +28,6 @@ public class Language {
 		}
 	}
 
-	public static boolean has(String key) {
-		return TRANSLATIONS.containsKey(key);
-	}
-
 	public static String format(String key, Object... args) {
 		String pattern = TRANSLATIONS.getOrDefault(key, key);
 		try {

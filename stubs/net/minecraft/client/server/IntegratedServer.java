@@ -52,7 +52,7 @@ public class IntegratedServer extends MinecraftServer {
 
 	public ServerPlayer respawn(ServerPlayer dead) {
 		ServerPlayer player = new ServerPlayer(this, m_129880_(Level.OVERWORLD), dead.m_5446_().getString());
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, dead, true));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, dead));
 		dead.m_9236_().entities().remove(dead);
 		m_6846_().m_11314_().remove(dead);
 		join(player);
@@ -81,14 +81,13 @@ public class IntegratedServer extends MinecraftServer {
 	}
 
 	public void changeDimension(ServerPlayer player, ResourceKey<Level> to) {
-		ResourceKey<Level> from = player.m_9236_().m_46472_();
-		if (from == to)
+		if (player.m_9236_().m_46472_() == to)
 			return;
 		player.m_9236_().entities().remove(player);
 		player.setLevel(m_129880_(to));
 		player.m_9236_().m_7967_(player);
 		joinClient(player);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player, from, to));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player));
 	}
 
 	public void tick() {
