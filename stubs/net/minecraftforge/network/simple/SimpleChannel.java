@@ -44,8 +44,9 @@ public class SimpleChannel {
 		deliver(message, Minecraft.m_91087_().f_91074_.connection.f_9743_);
 	}
 
+	// The one client here gets the message when its player is among the targets.
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		for (ServerPlayer player : target.players())
+		if (target.players().contains(Minecraft.m_91087_().f_91074_.connection.f_9743_))
 			deliver(message, null);
 	}
 
