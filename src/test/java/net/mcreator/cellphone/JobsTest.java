@@ -144,6 +144,10 @@ class JobsTest extends PhoneTest {
 		assertTrue(shown.contains("\"balance: $3.0\"") && shown.contains("\"in bank: $3.0\"") && shown.contains("\"will give: $6.0\""), shown);
 		run("key 256");
 		assertEquals(1, count("minecraft:diamond"));
+		run("give minecraft:arrow");
+		open("button_set_pfp", "button_bank_account");
+		run("put minecraft:arrow", "click button_trade_for_cash");
+		assertEquals(3, vars().balance, "an item not in the table gives nothing");
 	}
 
 	@Test

@@ -111,7 +111,7 @@ class RulesTest extends PhoneTest {
 	@Test
 	void bankSlotTable() {
 		String[][] table = { { "minecraft:emerald", "3.0" }, { "minecraft:diamond", "6.0" }, { "minecraft:dragon_egg", "5000000.0" }, { "minecraft:redstone", "0.005" },
-				{ "minecraft:arrow", "0.005" } };
+				{ "minecraft:arrow", "0.0" } };
 		for (String[] row : table) {
 			run("give " + row[0]);
 			open("button_set_pfp", "button_bank_account");

@@ -20,12 +20,20 @@ public class AmountshowProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		// amount_willgive starts from 0, so an item with no check below gives nothing.
+		{
+			double _setval = 0;
+			entity.getCapability(CellphoneModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.amount_willgive = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
 		// The slot-0 stack is looked up again for every check. If the entity is not a Player, or
 		// its f_36096_ is not a Supplier yielding a Map, ItemStack.f_41583_ is compared instead.
 		if ((((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_42616_)) {
 			{
 				// These are separate ifs, not else-if, so every check runs. An item with no check
-				// leaves amount_willgive at its previous value, since nothing here resets it.
+				// keeps the 0 set above.
 				double _setval = 3;
 				// ifPresent skips the write, and the sync, when the entity lacks the capability.
 				entity.getCapability(CellphoneModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
