@@ -13,14 +13,14 @@ import net.mcreator.cellphone.world.inventory.PhoneMenu;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.world.entity.Entity;
 
-class JobsTest extends PhoneTest {
+class FeaturesTest extends PhoneTest {
 	@Test
-	void j1Start() {
+	void loadsTheMod() {
 		assertTrue(run().startsWith("loaded: 10 items, 8 menu types, 8 screens, 10 network messages, capabilities [net.mcreator.cellphone.network.CellphoneModVariables.PlayerVariables]"));
 	}
 
 	@Test
-	void j2CreativeTabs() {
+	void creativeTabs() {
 		String tabs = run("tabs");
 		assertTrue(tabs.contains("minecraft:tools_and_utilities: [cellphone:cellphone]\n"));
 		assertTrue(tabs.contains("minecraft:food_and_drinks: [cellphone:porkminedashbag, cellphone:honeyminedashbag, cellphone:breadminedashbag, cellphone:chickenminedashbag, cellphone:stikminezonbox, cellphone:woolminezonebox, cellphone:diamondminezonebox]\n"));
@@ -28,14 +28,14 @@ class JobsTest extends PhoneTest {
 	}
 
 	@Test
-	void j3VillagerTrades() {
+	void villagerTrades() {
 		run();
 		assertEquals("cleric level 1: 10 minecraft:emerald + 2 minecraft:redstone -> 1 cellphone:memory (10 uses, 5 xp, 0.05 multiplier)\n"
 				+ "cleric level 5: 4 minecraft:emerald + 1 cellphone:chip -> 1 cellphone:cellphone (10 uses, 5 xp, 0.05 multiplier)\n", run("trades"));
 	}
 
 	@Test
-	void j4OpenThePhone() {
+	void openThePhone() {
 		game.player.m_6021_(12.7, 70, -3.2);
 		open();
 		PhoneMenu menu = (PhoneMenu) ((AbstractContainerScreen<?>) mc.f_91080_).m_6262_();
@@ -50,7 +50,7 @@ class JobsTest extends PhoneTest {
 	}
 
 	@Test
-	void j5MenuAndNavigation() {
+	void menuAndNavigation() {
 		Object[][] routes = { { "button_minedash", MinedashduiScreen.class, true }, { "button_amamine", MinezonguiScreen.class, true }, { "button_set_pfp", AccountguiScreen.class, true },
 				{ "button_make_a_call", CallguiScreen.class, false }, { "button_camera", CameraguiScreen.class, false }, { "button_chat", ChatguiScreen.class, false } };
 		for (Object[] route : routes) {
@@ -72,14 +72,14 @@ class JobsTest extends PhoneTest {
 	}
 
 	@Test
-	void j6LocationFinder() {
+	void locationFinder() {
 		game.player.m_6021_(3.25, 70, -8.5);
 		open("button_location_finder");
 		assertEquals(List.of("x pov: 3.25, y pov: 70.0, z pov: -8.5"), mc.chat);
 	}
 
 	@Test
-	void j7RandomTeleport() {
+	void randomTeleport() {
 		open("button_rtp");
 		double x = game.player.m_20185_(), z = game.player.m_20189_();
 		assertEquals(110, game.player.m_20186_());
@@ -89,7 +89,7 @@ class JobsTest extends PhoneTest {
 	}
 
 	@Test
-	void j8Sos() {
+	void sos() {
 		game.player.m_6021_(5.5, 70, 9.5);
 		open("button_sos");
 		List<Entity> golems = game.player.m_9236_().entities().stream().filter(e -> e.m_6095_().toString().equals("iron_golem")).toList();
@@ -99,7 +99,7 @@ class JobsTest extends PhoneTest {
 	}
 
 	@Test
-	void j9Call() {
+	void call() {
 		open("button_make_a_call");
 		run("type pn 7258989120", "click button_call");
 		assertEquals(List.of("steve speaking"), mc.chat);
@@ -107,14 +107,14 @@ class JobsTest extends PhoneTest {
 	}
 
 	@Test
-	void j10Camera() {
+	void camera() {
 		open("button_camera", "button_picture");
 		assertEquals(1, count("minecraft:painting"));
 		assertTrue(closed() && cooling());
 	}
 
 	@Test
-	void j11Chat() {
+	void chat() {
 		open("button_chat");
 		run("type cip hi all", "click button_send_chat");
 		assertTrue(closed() && cooling());
@@ -124,7 +124,7 @@ class JobsTest extends PhoneTest {
 	}
 
 	@Test
-	void j12Account() {
+	void account() {
 		balance(2.5);
 		open("button_set_pfp");
 		assertTrue(run("show").contains("entity minecraft:player at"));
@@ -136,7 +136,7 @@ class JobsTest extends PhoneTest {
 	}
 
 	@Test
-	void j13Bank() {
+	void bank() {
 		run("give minecraft:diamond 2");
 		open("button_set_pfp", "button_bank_account");
 		run("put minecraft:diamond 2", "click button_trade_for_cash", "type am 4", "click button_do", "type am2 1", "click button_do1");
@@ -151,7 +151,7 @@ class JobsTest extends PhoneTest {
 	}
 
 	@Test
-	void j14Minedash() {
+	void minedash() {
 		balance(57);
 		open("button_minedash", "button_buya", "button_buyb", "button_buyc", "button_buyd", "button_buya");
 		assertEquals(0, vars().balance);
@@ -161,7 +161,7 @@ class JobsTest extends PhoneTest {
 	}
 
 	@Test
-	void j15Minezon() {
+	void minezon() {
 		balance(32);
 		open("button_amamine", "button_buyzonea", "button_buyzoneb", "button_boyzonec", "button_buyzonea");
 		assertEquals(0, vars().balance);
@@ -171,7 +171,7 @@ class JobsTest extends PhoneTest {
 	}
 
 	@Test
-	void j16PlayerDataLasts() {
+	void playerDataLasts() {
 		PlayerVariables v = vars();
 		v.balance = 7;
 		v.bankbalance = 3;
