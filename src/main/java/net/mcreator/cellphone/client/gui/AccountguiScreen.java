@@ -111,11 +111,6 @@ public class AccountguiScreen extends AbstractContainerScreen<AccountguiMenu> {
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
-	}
-
-	@Override
 	public void m_7856_() {
 		super.m_7856_();
 		// These overrides keep the hint in step with the content. The hint is the localised label
@@ -148,42 +143,32 @@ public class AccountguiScreen extends AbstractContainerScreen<AccountguiMenu> {
 		// Each button sends its index to the server and also runs the same handler locally, so the
 		// two indices must agree. Indices 0 to 4 follow declaration order.
 		button_next = Button.m_253074_(Component.m_237115_("gui.cellphone.accountgui.button_next"), e -> {
-			if (true) {
-				CellphoneMod.PACKET_HANDLER.sendToServer(new AccountguiButtonMessage(0, x, y, z));
-				AccountguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			CellphoneMod.PACKET_HANDLER.sendToServer(new AccountguiButtonMessage(0, x, y, z));
+			AccountguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 7, this.f_97736_ + 11, 46, 20).m_253136_();
 		guistate.put("button:button_next", button_next);
 		this.m_142416_(button_next);
 		button_prev = Button.m_253074_(Component.m_237115_("gui.cellphone.accountgui.button_prev"), e -> {
-			if (true) {
-				CellphoneMod.PACKET_HANDLER.sendToServer(new AccountguiButtonMessage(1, x, y, z));
-				AccountguiButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			CellphoneMod.PACKET_HANDLER.sendToServer(new AccountguiButtonMessage(1, x, y, z));
+			AccountguiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 7, this.f_97736_ + 33, 46, 20).m_253136_();
 		guistate.put("button:button_prev", button_prev);
 		this.m_142416_(button_prev);
 		button_close = Button.m_253074_(Component.m_237115_("gui.cellphone.accountgui.button_close"), e -> {
-			if (true) {
-				CellphoneMod.PACKET_HANDLER.sendToServer(new AccountguiButtonMessage(2, x, y, z));
-				AccountguiButtonMessage.handleButtonAction(entity, 2, x, y, z);
-			}
+			CellphoneMod.PACKET_HANDLER.sendToServer(new AccountguiButtonMessage(2, x, y, z));
+			AccountguiButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 7, this.f_97736_ + 210, 51, 20).m_253136_();
 		guistate.put("button:button_close", button_close);
 		this.m_142416_(button_close);
 		button_confirm = Button.m_253074_(Component.m_237115_("gui.cellphone.accountgui.button_confirm"), e -> {
-			if (true) {
-				CellphoneMod.PACKET_HANDLER.sendToServer(new AccountguiButtonMessage(3, x, y, z));
-				AccountguiButtonMessage.handleButtonAction(entity, 3, x, y, z);
-			}
+			CellphoneMod.PACKET_HANDLER.sendToServer(new AccountguiButtonMessage(3, x, y, z));
+			AccountguiButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).m_252987_(this.f_97735_ + 230, this.f_97736_ + 211, 61, 20).m_253136_();
 		guistate.put("button:button_confirm", button_confirm);
 		this.m_142416_(button_confirm);
 		button_bank_account = Button.m_253074_(Component.m_237115_("gui.cellphone.accountgui.button_bank_account"), e -> {
-			if (true) {
-				CellphoneMod.PACKET_HANDLER.sendToServer(new AccountguiButtonMessage(4, x, y, z));
-				AccountguiButtonMessage.handleButtonAction(entity, 4, x, y, z);
-			}
+			CellphoneMod.PACKET_HANDLER.sendToServer(new AccountguiButtonMessage(4, x, y, z));
+			AccountguiButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).m_252987_(this.f_97735_ + 7, this.f_97736_ + 184, 87, 20).m_253136_();
 		guistate.put("button:button_bank_account", button_bank_account);
 		this.m_142416_(button_bank_account);

@@ -101,11 +101,6 @@ public class BankaccountguiScreen extends AbstractContainerScreen<Bankaccountgui
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
-	}
-
-	@Override
 	public void m_7856_() {
 		super.m_7856_();
 		// The hint is the localised label while the box is empty and is cleared once it holds
@@ -162,26 +157,20 @@ public class BankaccountguiScreen extends AbstractContainerScreen<Bankaccountgui
 		// button_do1 uses 1 and button_trade_for_cash uses 2, and each pair of calls must stay in
 		// agreement.
 		button_do = Button.m_253074_(Component.m_237115_("gui.cellphone.bankaccountgui.button_do"), e -> {
-			if (true) {
-				CellphoneMod.PACKET_HANDLER.sendToServer(new BankaccountguiButtonMessage(0, x, y, z));
-				BankaccountguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			CellphoneMod.PACKET_HANDLER.sendToServer(new BankaccountguiButtonMessage(0, x, y, z));
+			BankaccountguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 181, this.f_97736_ + 25, 35, 20).m_253136_();
 		guistate.put("button:button_do", button_do);
 		this.m_142416_(button_do);
 		button_do1 = Button.m_253074_(Component.m_237115_("gui.cellphone.bankaccountgui.button_do1"), e -> {
-			if (true) {
-				CellphoneMod.PACKET_HANDLER.sendToServer(new BankaccountguiButtonMessage(1, x, y, z));
-				BankaccountguiButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			CellphoneMod.PACKET_HANDLER.sendToServer(new BankaccountguiButtonMessage(1, x, y, z));
+			BankaccountguiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 181, this.f_97736_ + 68, 35, 20).m_253136_();
 		guistate.put("button:button_do1", button_do1);
 		this.m_142416_(button_do1);
 		button_trade_for_cash = Button.m_253074_(Component.m_237115_("gui.cellphone.bankaccountgui.button_trade_for_cash"), e -> {
-			if (true) {
-				CellphoneMod.PACKET_HANDLER.sendToServer(new BankaccountguiButtonMessage(2, x, y, z));
-				BankaccountguiButtonMessage.handleButtonAction(entity, 2, x, y, z);
-			}
+			CellphoneMod.PACKET_HANDLER.sendToServer(new BankaccountguiButtonMessage(2, x, y, z));
+			BankaccountguiButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 91, this.f_97736_ + 94, 98, 20).m_253136_();
 		guistate.put("button:button_trade_for_cash", button_trade_for_cash);
 		this.m_142416_(button_trade_for_cash);

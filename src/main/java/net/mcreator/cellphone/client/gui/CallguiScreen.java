@@ -86,11 +86,6 @@ public class CallguiScreen extends AbstractContainerScreen<CallguiMenu> {
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
-	}
-
-	@Override
 	public void m_7856_() {
 		super.m_7856_();
 		// This is a plain EditBox without the hint overrides used elsewhere, so no hint is set on
@@ -101,10 +96,8 @@ public class CallguiScreen extends AbstractContainerScreen<CallguiMenu> {
 		this.m_7787_(this.pn);
 		// Index 0 goes both to the server and to the local handler, and the two must stay equal.
 		button_call = Button.m_253074_(Component.m_237115_("gui.cellphone.callgui.button_call"), e -> {
-			if (true) {
-				CellphoneMod.PACKET_HANDLER.sendToServer(new CallguiButtonMessage(0, x, y, z));
-				CallguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			CellphoneMod.PACKET_HANDLER.sendToServer(new CallguiButtonMessage(0, x, y, z));
+			CallguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 63, this.f_97736_ + 64, 46, 20).m_253136_();
 		guistate.put("button:button_call", button_call);
 		this.m_142416_(button_call);

@@ -63,17 +63,7 @@ public class CameraguiScreen extends AbstractContainerScreen<CameraguiMenu> {
 	}
 
 	@Override
-	public void m_181908_() {
-		super.m_181908_();
-	}
-
-	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-	}
-
-	@Override
-	public void m_7379_() {
-		super.m_7379_();
 	}
 
 	@Override
@@ -82,10 +72,8 @@ public class CameraguiScreen extends AbstractContainerScreen<CameraguiMenu> {
 		// Index 0 is sent to the server and passed to the local handler, and the two must stay
 		// equal. The position is computed from f_97735_/f_97736_ only when m_7856_ runs.
 		button_picture = Button.m_253074_(Component.m_237115_("gui.cellphone.cameragui.button_picture"), e -> {
-			if (true) {
-				CellphoneMod.PACKET_HANDLER.sendToServer(new CameraguiButtonMessage(0, x, y, z));
-				CameraguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			CellphoneMod.PACKET_HANDLER.sendToServer(new CameraguiButtonMessage(0, x, y, z));
+			CameraguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 56, this.f_97736_ + 206, 61, 20).m_253136_();
 		// The fixed key means reopening the screen replaces this entry in the shared static map
 		// instead of adding another.

@@ -93,11 +93,6 @@ public class ChatguiScreen extends AbstractContainerScreen<ChatguiMenu> {
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
-	}
-
-	@Override
 	public void m_7856_() {
 		super.m_7856_();
 		// The hint is refreshed whenever the text is set or the cursor moves: it shows only while

@@ -90,11 +90,6 @@ public class MinedashduiScreen extends AbstractContainerScreen<MinedashduiMenu> 
 	}
 
 	@Override
-	public void m_181908_() {
-		super.m_181908_();
-	}
-
-	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		// Label positions have no f_97735_/f_97736_ offset, unlike the buttons and icons.
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.cellphone.minedashdui.label_3"), 9, 16, -12829636, false);
@@ -104,11 +99,6 @@ public class MinedashduiScreen extends AbstractContainerScreen<MinedashduiMenu> 
 		// The balance text is fetched from the procedure on every call, so the label shows the
 		// current value and never caches it.
 		guiGraphics.m_280056_(this.f_96547_, BalanceshowreturnProcedure.execute(entity), 12, 218, -12829636, false);
-	}
-
-	@Override
-	public void m_7379_() {
-		super.m_7379_();
 	}
 
 	@Override

@@ -84,11 +84,6 @@ public class MinezonguiScreen extends AbstractContainerScreen<MinezonguiMenu> {
 	}
 
 	@Override
-	public void m_181908_() {
-		super.m_181908_();
-	}
-
-	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		// Each label sits 6 or 7 pixels below its button (16 vs 9, 43 vs 37, 68 vs 62), so move
 		// each pair together.
@@ -98,11 +93,6 @@ public class MinezonguiScreen extends AbstractContainerScreen<MinezonguiMenu> {
 		// The balance text is recomputed every frame and drawn near the bottom, at y 212 of the
 		// 232-pixel-tall panel.
 		guiGraphics.m_280056_(this.f_96547_, BalanceshowreturnProcedure.execute(entity), 6, 212, -12829636, false);
-	}
-
-	@Override
-	public void m_7379_() {
-		super.m_7379_();
 	}
 
 	@Override
