@@ -66,7 +66,7 @@ public class AccountguiScreen extends AbstractContainerScreen<AccountguiMenu> {
 		if (ModeltodisplayProcedure.execute(world, entity)instanceof LivingEntity livingEntity)
 			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics,
 					f_97735_ + 272, f_97736_ + 121,
-					(int) 35, (float) (0 + Math.atan((float) (f_97735_ + 272 - mouseX) / 40)),
+					35, (float) Math.atan((float) (f_97735_ + 272 - mouseX) / 40),
 					(float) Math.atan((float) (f_97736_ + 72 - mouseY) / 40), livingEntity);
 		m_280072_(guiGraphics, mouseX, mouseY);
 	}
@@ -137,8 +137,7 @@ public class AccountguiScreen extends AbstractContainerScreen<AccountguiMenu> {
 		// The hint is set here because neither override has run yet when the box is created.
 		name.m_94167_(Component.m_237115_("gui.cellphone.accountgui.name").getString());
 		guistate.put("text:name", name);
-		// 32767 is Short.MAX_VALUE.
-		name.m_94199_(32767);
+		name.m_94199_(Short.MAX_VALUE);
 		this.m_7787_(this.name);
 		// Each button sends its index to the server and also runs the same handler locally, so the
 		// two indices must agree. Indices 0 to 4 follow declaration order.

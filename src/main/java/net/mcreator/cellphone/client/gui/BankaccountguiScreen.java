@@ -127,8 +127,7 @@ public class BankaccountguiScreen extends AbstractContainerScreen<Bankaccountgui
 		// This line is required because the overrides have not run when the box is created.
 		am.m_94167_(Component.m_237115_("gui.cellphone.bankaccountgui.am").getString());
 		guistate.put("text:am", am);
-		// 32767 is Short.MAX_VALUE.
-		am.m_94199_(32767);
+		am.m_94199_(Short.MAX_VALUE);
 		this.m_7787_(this.am);
 		this.am2 = new EditBox(this.f_96547_, this.f_97735_ + 58, this.f_97736_ + 69, 118, 18, Component.m_237115_("gui.cellphone.bankaccountgui.am2")) {
 			@Override
@@ -151,7 +150,7 @@ public class BankaccountguiScreen extends AbstractContainerScreen<Bankaccountgui
 		};
 		am2.m_94167_(Component.m_237115_("gui.cellphone.bankaccountgui.am2").getString());
 		guistate.put("text:am2", am2);
-		am2.m_94199_(32767);
+		am2.m_94199_(Short.MAX_VALUE);
 		this.m_7787_(this.am2);
 		// This button sends index 0 to the server and runs the local handler with the same index.
 		// button_do1 uses 1 and button_trade_for_cash uses 2, and each pair of calls must stay in

@@ -92,7 +92,7 @@ public class CallguiScreen extends AbstractContainerScreen<CallguiMenu> {
 		// it at any point.
 		pn = new EditBox(this.f_96547_, this.f_97735_ + 26, this.f_97736_ + 24, 118, 18, Component.m_237115_("gui.cellphone.callgui.pn"));
 		guistate.put("text:pn", pn);
-		pn.m_94199_(32767);
+		pn.m_94199_(Short.MAX_VALUE);
 		this.m_7787_(this.pn);
 		// Index 0 goes both to the server and to the local handler, and the two must stay equal.
 		button_call = Button.m_253074_(Component.m_237115_("gui.cellphone.callgui.button_call"), e -> {

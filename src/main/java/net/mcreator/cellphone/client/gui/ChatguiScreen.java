@@ -120,7 +120,7 @@ public class ChatguiScreen extends AbstractContainerScreen<ChatguiMenu> {
 		// here.
 		cip.m_94167_(Component.m_237115_("gui.cellphone.chatgui.cip").getString());
 		// The field accepts up to 32767 characters.
-		cip.m_94199_(32767);
+		cip.m_94199_(Short.MAX_VALUE);
 		guistate.put("text:cip", cip);
 		this.m_7787_(cip);
 
