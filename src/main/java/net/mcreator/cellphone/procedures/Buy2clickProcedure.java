@@ -24,10 +24,8 @@ public class Buy2clickProcedure {
 			// The charge is taken before this check, so a non-Player entity pays but receives
 			// nothing.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(CellphoneModItems.WOOLMINEZONEBOX.get());
-				_setstack.m_41764_(1);
 				// If the inventory is full, giveItemToPlayer drops the stack in the world instead.
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(CellphoneModItems.WOOLMINEZONEBOX.get()));
 			}
 		}
 	}

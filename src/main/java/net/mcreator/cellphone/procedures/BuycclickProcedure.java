@@ -30,9 +30,7 @@ public class BuycclickProcedure {
 				});
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(CellphoneModItems.BREADMINEDASHBAG.get());
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(CellphoneModItems.BREADMINEDASHBAG.get()));
 			}
 		}
 	}

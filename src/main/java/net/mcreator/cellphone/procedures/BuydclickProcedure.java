@@ -30,9 +30,7 @@ public class BuydclickProcedure {
 				});
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(CellphoneModItems.CHICKENMINEDASHBAG.get());
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(CellphoneModItems.CHICKENMINEDASHBAG.get()));
 			}
 		}
 	}

@@ -88,8 +88,7 @@ public class CallpressedProcedure {
 				_entity.m_6469_(new DamageSource(_entity.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)) {
 					@Override
 					public Component m_6157_(LivingEntity _msgEntity) {
-						String damagetype;
-						damagetype = "called customer service";
+						String damagetype = "called customer service";
 						// With neither m_7639_ nor m_7640_ set, the choice between the ".player"
 						// key and the plain key depends only on m_21232_.
 						if (this.m_7639_() == null && this.m_7640_() == null) {
@@ -185,8 +184,7 @@ public class CallpressedProcedure {
 				_entity.m_6469_(new DamageSource(_entity.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)) {
 					@Override
 					public Component m_6157_(LivingEntity _msgEntity) {
-						String damagetype;
-						damagetype = "tryed changeing demisions";
+						String damagetype = "tryed changeing demisions";
 						if (this.m_7639_() == null && this.m_7640_() == null) {
 							return _msgEntity.m_21232_() != null ? Component.m_237110_("death.attack." + damagetype + ".player", _msgEntity.m_5446_(), _msgEntity.m_21232_().m_5446_())
 									: Component.m_237110_("death.attack." + damagetype, _msgEntity.m_5446_());
@@ -207,14 +205,10 @@ public class CallpressedProcedure {
 			OnlosebuttonclikedProcedure.execute(entity);
 			PhonecooldownlongProcedure.execute(entity);
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Items.f_42717_);
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_42717_));
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Items.f_42412_);
-				_setstack.m_41764_(15);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_42412_, 15));
 			}
 		}
 		if ((guistate.containsKey("text:pn") ? ((EditBox) guistate.get("text:pn")).m_94155_() : "").equals("hello11234")) {
@@ -237,35 +231,24 @@ public class CallpressedProcedure {
 			// world claims the grant for everyone.
 			if (!CellphoneModVariables.WorldVariables.get(world).elonbeencalled) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Blocks.f_50090_);
-					_setstack.m_41764_(15);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Blocks.f_50090_, 15));
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Blocks.f_50074_);
-					_setstack.m_41764_(30);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Blocks.f_50074_, 30));
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Blocks.f_50075_);
-					_setstack.m_41764_(50);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Blocks.f_50075_, 50));
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Blocks.f_50268_);
-					_setstack.m_41764_(5);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Blocks.f_50268_, 5));
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Blocks.f_50721_);
-					_setstack.m_41764_(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Blocks.f_50721_));
 				}
 				{
 					// The flag is set and synced only after all five grants, so later calls from
 					// any player fall into the else branch.
-					boolean _setval = true;
-					CellphoneModVariables.WorldVariables.get(world).elonbeencalled = _setval;
+					CellphoneModVariables.WorldVariables.get(world).elonbeencalled = true;
 					CellphoneModVariables.WorldVariables.get(world).syncData(world);
 				}
 				// The announcement is skipped when m_5776_ is true or when world.m_7654_() is

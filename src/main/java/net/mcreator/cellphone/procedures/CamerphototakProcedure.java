@@ -17,9 +17,7 @@ public class CamerphototakProcedure {
 		OnlosebuttonclikedProcedure.execute(entity);
 		ShortcooldownProcedure.execute(entity);
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(Items.f_42487_);
-			_setstack.m_41764_(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_42487_));
 		}
 	}
 }

@@ -10,16 +10,12 @@ public class ComfirmbuttonpressProcedure {
 	public static void execute(Entity entity, HashMap guistate) {
 		if (entity == null || guistate == null)
 			return;
-		String value = "";
 		// A missing "text:name" entry stores an empty name, replacing the old one. The write and
 		// sync happen only when the capability is present.
-		value = guistate.containsKey("text:name") ? ((EditBox) guistate.get("text:name")).m_94155_() : "";
-		{
-			String _setval = value;
-			entity.getCapability(CellphoneModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.name = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		String value = guistate.containsKey("text:name") ? ((EditBox) guistate.get("text:name")).m_94155_() : "";
+		entity.getCapability(CellphoneModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.name = value;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }
