@@ -81,7 +81,7 @@ public class AccountguiScreen extends AbstractContainerScreen<AccountguiMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is consumed here before the focused box sees it, so the text box never handles
 		// that key.
 		if (key == 256) {
@@ -91,8 +91,8 @@ public class AccountguiScreen extends AbstractContainerScreen<AccountguiMenu> {
 		// A focused box gets the key first and its result is returned as is, so keys it rejects
 		// never reach the superclass.
 		if (name.m_93696_())
-			return name.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return name.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -69,7 +69,7 @@ public class BankaccountguiScreen extends AbstractContainerScreen<Bankaccountgui
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is consumed before either box can see it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
@@ -77,10 +77,10 @@ public class BankaccountguiScreen extends AbstractContainerScreen<Bankaccountgui
 		}
 		// am is asked before am2, so if both report focus, only am gets the key.
 		if (am.m_93696_())
-			return am.m_7933_(key, b, c);
+			return am.m_7933_(key, scanCode, modifiers);
 		if (am2.m_93696_())
-			return am2.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return am2.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

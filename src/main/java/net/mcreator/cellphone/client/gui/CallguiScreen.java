@@ -62,7 +62,7 @@ public class CallguiScreen extends AbstractContainerScreen<CallguiMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is consumed before pn can see it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
@@ -71,8 +71,8 @@ public class CallguiScreen extends AbstractContainerScreen<CallguiMenu> {
 		// While pn is focused its result is final, and rejected keys do not fall through to the
 		// superclass.
 		if (pn.m_93696_())
-			return pn.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return pn.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -68,7 +68,7 @@ public class ChatguiScreen extends AbstractContainerScreen<ChatguiMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is checked before cip, so a focused field cannot swallow it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
@@ -76,8 +76,8 @@ public class ChatguiScreen extends AbstractContainerScreen<ChatguiMenu> {
 		}
 		// While cip reports focus, it gets every other key, and its result is returned as is.
 		if (cip.m_93696_())
-			return cip.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return cip.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
