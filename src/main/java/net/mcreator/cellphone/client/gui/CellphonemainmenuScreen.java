@@ -67,7 +67,7 @@ public class CellphonemainmenuScreen extends AbstractContainerScreen<Cellphonema
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Shader colour is reset to opaque white so a tint left by earlier drawing does not colour
 		// the background.
 		RenderSystem.setShaderColor(1, 1, 1, 1);

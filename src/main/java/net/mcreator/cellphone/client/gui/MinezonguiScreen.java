@@ -60,7 +60,7 @@ public class MinezonguiScreen extends AbstractContainerScreen<MinezonguiMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resets the tint and turns on blending so the PNGs' alpha shows. Line 60 turns blending
 		// off again for whatever draws after.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
