@@ -4,16 +4,12 @@ import java.util.HashMap;
 
 import net.mcreator.cellphone.network.CellphoneModVariables;
 import net.minecraft.client.gui.components.EditBox;
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -33,16 +29,7 @@ public class CallpressedProcedure {
 		// are separate ifs, not else-ifs, but every literal differs, so at most one branch fires
 		// per call.
 		if ((guistate.containsKey("text:pn") ? ((EditBox) guistate.get("text:pn")).m_94155_() : "").equals("911")) {
-			OnlosebuttonclikedProcedure.execute(entity);
-			PhonecooldownlongProcedure.execute(entity);
-			if (world instanceof ServerLevel _level) {
-				// The spawn uses the x, y, z passed in and runs only on a ServerLevel. A null
-				// result from the spawn call is skipped.
-				Entity entityToSpawn = EntityType.f_20460_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
-				if (entityToSpawn != null) {
-					entityToSpawn.m_20334_(0, 0, 0);
-				}
-			}
+			SosbuttonpressProcedure.execute(world, x, y, z, entity);
 		}
 		// The numbered branches all share one shape: the short cooldown, then a chat line sent to
 		// the caller only while m_5776_ is false.
