@@ -37,27 +37,30 @@ public abstract class ButtonMessage {
 		buffer.writeInt(message.z);
 	}
 
-	public static void handler(ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+	/** What a press does on the server: the message class's handleButtonAction. */
+	interface Action {
+		void run(Player entity, int buttonID, int x, int y, int z);
+	}
+
+	static void handler(ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier, Action action) {
 		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> message.handle(context.getSender()));
+		context.enqueueWork(() -> action.run(context.getSender(), message.buttonID, message.x, message.y, message.z));
 		context.setPacketHandled(true);
 	}
 
-	abstract void handle(Player entity);
-
 	@SubscribeEvent
 	public static void registerMessages(FMLCommonSetupEvent event) {
-		register(CellphonemainmenuButtonMessage.class, CellphonemainmenuButtonMessage::new);
-		register(MinedashduiButtonMessage.class, MinedashduiButtonMessage::new);
-		register(MinezonguiButtonMessage.class, MinezonguiButtonMessage::new);
-		register(CallguiButtonMessage.class, CallguiButtonMessage::new);
-		register(CameraguiButtonMessage.class, CameraguiButtonMessage::new);
-		register(ChatguiButtonMessage.class, ChatguiButtonMessage::new);
-		register(AccountguiButtonMessage.class, AccountguiButtonMessage::new);
-		register(BankaccountguiButtonMessage.class, BankaccountguiButtonMessage::new);
+		register(CellphonemainmenuButtonMessage.class, CellphonemainmenuButtonMessage::new, CellphonemainmenuButtonMessage::handleButtonAction);
+		register(MinedashduiButtonMessage.class, MinedashduiButtonMessage::new, MinedashduiButtonMessage::handleButtonAction);
+		register(MinezonguiButtonMessage.class, MinezonguiButtonMessage::new, MinezonguiButtonMessage::handleButtonAction);
+		register(CallguiButtonMessage.class, CallguiButtonMessage::new, CallguiButtonMessage::handleButtonAction);
+		register(CameraguiButtonMessage.class, CameraguiButtonMessage::new, CameraguiButtonMessage::handleButtonAction);
+		register(ChatguiButtonMessage.class, ChatguiButtonMessage::new, ChatguiButtonMessage::handleButtonAction);
+		register(AccountguiButtonMessage.class, AccountguiButtonMessage::new, AccountguiButtonMessage::handleButtonAction);
+		register(BankaccountguiButtonMessage.class, BankaccountguiButtonMessage::new, BankaccountguiButtonMessage::handleButtonAction);
 	}
 
-	private static <T extends ButtonMessage> void register(Class<T> type, Function<FriendlyByteBuf, T> decoder) {
-		CellphoneMod.addNetworkMessage(type, ButtonMessage::buffer, decoder, ButtonMessage::handler);
+	private static <T extends ButtonMessage> void register(Class<T> type, Function<FriendlyByteBuf, T> decoder, Action action) {
+		CellphoneMod.addNetworkMessage(type, ButtonMessage::buffer, decoder, (message, context) -> handler(message, context, action));
 	}
 }

@@ -14,11 +14,6 @@ public class CallguiButtonMessage extends ButtonMessage {
 		super(buttonID, x, y, z);
 	}
 
-	@Override
-	void handle(Player entity) {
-		handleButtonAction(entity, buttonID, x, y, z);
-	}
-
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0)
 			CallpressedProcedure.execute(entity.m_9236_(), x, y, z, entity, CallguiMenu.guistate);

@@ -13,11 +13,6 @@ public class CameraguiButtonMessage extends ButtonMessage {
 		super(buttonID, x, y, z);
 	}
 
-	@Override
-	void handle(Player entity) {
-		handleButtonAction(entity, buttonID, x, y, z);
-	}
-
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0)
 			CamerphototakProcedure.execute(entity);

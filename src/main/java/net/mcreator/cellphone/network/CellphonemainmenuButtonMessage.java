@@ -19,11 +19,6 @@ public class CellphonemainmenuButtonMessage extends ButtonMessage {
 		super(buttonID, x, y, z);
 	}
 
-	@Override
-	void handle(Player entity) {
-		handleButtonAction(entity, buttonID, x, y, z);
-	}
-
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		BlockPos pos = new BlockPos(x, y, z);
 		if (buttonID == 0)
